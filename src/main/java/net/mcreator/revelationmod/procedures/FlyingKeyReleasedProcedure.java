@@ -1,0 +1,21 @@
+package net.mcreator.revelationmod.procedures;
+
+import net.mcreator.revelationmod.entity.TheDragonEntity;
+import net.mcreator.revelationmod.entity.TheDrakanEntity;
+import net.mcreator.revelationmod.entity.ThePheonixEntity;
+import net.mcreator.revelationmod.entity.TheVampieBatEntity;
+import net.mcreator.revelationmod.entity.TheVampieLordEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FlyingKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20159_()
+				&& (entity.m_20202_() instanceof TheVampieLordEntity || entity.m_20202_() instanceof TheVampieBatEntity || entity.m_20202_() instanceof ThePheonixEntity || entity.m_20202_() instanceof TheDrakanEntity || entity.m_20202_() instanceof TheDragonEntity)) {
+			// Clears "revflight" on the mount. If the rider has already dismounted, no mount
+			// passes the check and the flag keeps its last value.
+			entity.m_20202_().getPersistentData().m_128379_("revflight", false);
+		}
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.revelationmod.procedures;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.revelationmod.RevelationModMod;
+import net.mcreator.revelationmod.entity.SpeederEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Client-side only. Left clicks on air or on a block are sent to the server as a packet, and the
+ * attack itself runs there.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class SpeederAtkProcedure {
+	private static long lastAttackTime = 0;
+	@SubscribeEvent
+	public static void onLeftClickEmpty(PlayerInteractEvent.LeftClickEmpty event) {
+		RevelationModMod.PACKET_HANDLER.sendToServer(new SpeederAtkMessage());
+	}
+	@SubscribeEvent
+	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
+		RevelationModMod.PACKET_HANDLER.sendToServer(new SpeederAtkMessage());
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class SpeederAtkMessage {
+		public SpeederAtkMessage() {
+		}
+
+		public SpeederAtkMessage(FriendlyByteBuf buffer) {
+		}
+
+		public static void buffer(SpeederAtkMessage message, FriendlyByteBuf buffer) {
+		}
+
+		public static void handler(SpeederAtkMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			// enqueueWork runs execute on the server main thread instead of the network thread.
+			context.enqueueWork(() -> {
+				ServerPlayer entity = context.getSender();
+				if (entity != null) {
+					execute(entity);
+				}
+			});
+			context.setPacketHandled(true);
+		}
+
+		@SubscribeEvent
+		public static void register(FMLCommonSetupEvent event) {
+			RevelationModMod.addNetworkMessage(SpeederAtkMessage.class, SpeederAtkMessage::buffer, SpeederAtkMessage::new, SpeederAtkMessage::handler);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		if (!(entity instanceof ServerPlayer player)) 
+			return;
+		
+		if (!(player.m_20202_() instanceof SpeederEntity speeder)) 
+			return;
+
+		long currentTime = System.currentTimeMillis();
+		// At most one attack per 500 ms, checked against the one static lastAttackTime. For
+		// example, clicks at 1000 and 1300 ms land only the first.
+		if (currentTime - lastAttackTime < 500L) 
+			return;
+		lastAttackTime = currentTime;
+
+		Random random = new Random();
+		int attackNumber = random.nextInt(1) + 1;
+		speeder.setAnimation("attack");
+
+		Entity targetEntity = getLookTarget(speeder);
+		if (targetEntity instanceof LivingEntity living) {
+			// A target that is hit takes 15 damage, with a source built from the speeder.
+			living.m_6469_(speeder.m_269291_().m_269333_(speeder), 15f);
+			applyKnockback(living, speeder, 1.0);
+		}
+	}
+
+	private static void applyKnockback(LivingEntity target, Entity attacker, double knockbackStrength) {
+		// The unit vector from attacker to target makes knockback independent of distance. Only x
+		// and z are scaled, and y is fixed at 0.3.
+		Vec3 direction = target.m_20182_().m_82546_(attacker.m_20182_()).m_82541_();
+		target.m_5997_(direction.f_82479_ * knockbackStrength, 0.3, direction.f_82481_ * knockbackStrength);
+	}
+
+	private static Entity getLookTarget(Entity entity) {
+		// A target is found only when the speeder's m_6688_() is a ServerPlayer. A result other
+		// than EntityHitResult gives null.
+		if (entity.m_6688_() instanceof ServerPlayer player) {
+			HitResult rayTrace = player.m_19907_(12.0, 0, false);
+			if (rayTrace instanceof EntityHitResult entityHit)
+				return entityHit.m_82443_();
+		}
+		return null;
+	}
+}

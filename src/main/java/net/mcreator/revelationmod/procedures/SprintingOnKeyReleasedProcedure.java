@@ -1,0 +1,22 @@
+package net.mcreator.revelationmod.procedures;
+
+import net.mcreator.revelationmod.entity.BlackWerewolfEntity;
+import net.mcreator.revelationmod.entity.BrownWerebearEntity;
+import net.mcreator.revelationmod.entity.GRUGEntity;
+import net.mcreator.revelationmod.entity.OrangeWerecatEntity;
+import net.mcreator.revelationmod.entity.SpeederEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SprintingOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Marks the rider with WereSpeed 0 for these same five mount types, so SprintProcedure
+		// clears the flag.
+		if (entity.m_20159_()) {
+			if (entity.m_20202_() instanceof BlackWerewolfEntity || entity.m_20202_() instanceof OrangeWerecatEntity || entity.m_20202_() instanceof BrownWerebearEntity || entity.m_20202_() instanceof GRUGEntity|| entity.m_20202_() instanceof SpeederEntity) {
+				entity.getPersistentData().m_128347_("WereSpeed", 0);
+			}
+		}
+	}
+}
