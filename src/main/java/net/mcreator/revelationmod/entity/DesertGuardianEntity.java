@@ -1,0 +1,30 @@
+package net.mcreator.revelationmod.entity;
+
+import net.mcreator.revelationmod.init.RevelationModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DesertGuardianEntity extends AnimatedMonsterEntity {
+	public DesertGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RevelationModModEntities.DESERT_GUARDIAN.get(), world);
+	}
+
+	public DesertGuardianEntity(EntityType<DesertGuardianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RevelationModModEntities.DESERT_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 8)
+				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
+	}
+}

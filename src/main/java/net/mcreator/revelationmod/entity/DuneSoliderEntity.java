@@ -1,0 +1,30 @@
+package net.mcreator.revelationmod.entity;
+
+import net.mcreator.revelationmod.init.RevelationModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DuneSoliderEntity extends AnimatedMonsterEntity {
+	public DuneSoliderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RevelationModModEntities.DUNE_SOLIDER.get(), world);
+	}
+
+	public DuneSoliderEntity(EntityType<DuneSoliderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RevelationModModEntities.DUNE_SOLIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 4)
+				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 24);
+	}
+}

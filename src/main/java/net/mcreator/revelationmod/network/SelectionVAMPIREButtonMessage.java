@@ -1,0 +1,65 @@
+package net.mcreator.revelationmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.revelationmod.RevelationModMod;
+import net.mcreator.revelationmod.procedures.VampireBatProcedure;
+import net.mcreator.revelationmod.procedures.VampireLordProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SelectionVAMPIREButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SelectionVAMPIREButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SelectionVAMPIREButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SelectionVAMPIREButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SelectionVAMPIREButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Guards against arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			VampireBatProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VampireLordProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RevelationModMod.addNetworkMessage(SelectionVAMPIREButtonMessage.class, SelectionVAMPIREButtonMessage::buffer, SelectionVAMPIREButtonMessage::new, SelectionVAMPIREButtonMessage::handler);
+	}
+}

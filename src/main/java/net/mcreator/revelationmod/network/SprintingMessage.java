@@ -1,0 +1,61 @@
+package net.mcreator.revelationmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.revelationmod.RevelationModMod;
+import net.mcreator.revelationmod.procedures.SprintingOnKeyPressedProcedure;
+import net.mcreator.revelationmod.procedures.SprintingOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SprintingMessage {
+	int type, pressedms;
+
+	public SprintingMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SprintingMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SprintingMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SprintingMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * type is 0 for a press and 1 for a release.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// Guards against arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			SprintingOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			SprintingOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RevelationModMod.addNetworkMessage(SprintingMessage.class, SprintingMessage::buffer, SprintingMessage::new, SprintingMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1's ThrownItemRenderer: draws the item its projectile shows.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Forge's PacketDistributor: picks the player whose client gets a message.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget((ServerPlayer) target.get());
+	}
+
+	public record PacketTarget(ServerPlayer player) {
+	}
+}
