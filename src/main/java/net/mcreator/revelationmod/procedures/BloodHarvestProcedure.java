@@ -46,9 +46,9 @@ public class BloodHarvestProcedure {
 	private static void execute(@Nullable Object event, Level world, Entity target, Entity sourceentity) {
 		if (target == null || sourceentity == null)
 			return;
-		// Both must hold: the stack from m_21211_ is Items.f_42590_ and the race is exactly 9. An
-		// entity without the race attribute counts as 0 and never passes.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)
+		// Both must hold: the main-hand stack from m_21205_ is Items.f_42590_ and the race is exactly
+		// 9. An entity without the race attribute counts as 0 and never passes.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)
 				&& ((sourceentity instanceof LivingEntity _livEntRace
 						&& _livEntRace.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())
 								? _livEntRace.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()

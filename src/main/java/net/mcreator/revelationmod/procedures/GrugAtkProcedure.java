@@ -110,10 +110,10 @@ public class GrugAtkProcedure {
     private static Entity getLookTarget(GRUGEntity grug, double range) {
         Vec3 start = grug.m_20299_(1.0F);
         start.m_82549_(grug.m_20154_().m_82490_(range));
-        // This returns the first LivingEntity other than the grug in the order the query gives,
-        // not necessarily the closest. It returns null when none is found.
+        // This returns the first LivingEntity other than the grug and its rider in the order the
+        // query gives, not necessarily the closest. It returns null when none is found.
         for (Entity e : grug.m_9236_().m_45933_(grug, grug.m_20191_().m_82369_(grug.m_20154_().m_82490_(range)).m_82400_(1.0))) {
-            if (e instanceof LivingEntity && e != grug) return e;
+            if (e instanceof LivingEntity && e != grug && e.m_20202_() != grug) return e;
         }
         return null;
     }

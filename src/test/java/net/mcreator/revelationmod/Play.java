@@ -1,0 +1,40 @@
+package net.mcreator.revelationmod;
+
+import net.mcreator.revelationmod.init.RevelationModModAttributes;
+import net.mcreator.revelationmod.network.RevelationModModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.RegistryObject;
+
+// Test helper: the mod loaded once through the host's loader, and player actions as the console runs them.
+final class Play {
+	static final Main game = Main.start();
+
+	private Play() {
+	}
+
+	static String act(String... lines) {
+		StringBuilder out = new StringBuilder();
+		for (String line : lines)
+			out.append(game.act(line));
+		return out.toString();
+	}
+
+	static double value(LivingEntity entity, RegistryObject<Attribute> attribute) {
+		return entity.m_21051_(attribute.get()).m_22135_();
+	}
+
+	static double race(LivingEntity entity) {
+		return value(entity, RevelationModModAttributes.RACE_SELECTION);
+	}
+
+	static double transform(LivingEntity entity) {
+		return value(entity, RevelationModModAttributes.TRANSFORM_SELECTION);
+	}
+
+	static double bar(Entity entity) {
+		return entity.getCapability(RevelationModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TransformationBar;
+	}
+}
