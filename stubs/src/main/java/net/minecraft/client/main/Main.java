@@ -224,6 +224,16 @@ public class Main {
 		return player;
 	}
 
+	// The same player leaves and logs in again, as the game would save and load it.
+	public ServerPlayer relog() {
+		player.m_8127_();
+		player.m_9236_().removeEntity(player);
+		server.players().remove(player);
+		player = join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
 	// The player comes back at the spawn point as a new player, cloned from the old one.
 	public ServerPlayer respawn() {
 		ServerPlayer old = player;

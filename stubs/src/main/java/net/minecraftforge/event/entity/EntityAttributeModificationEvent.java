@@ -1,7 +1,8 @@
 // Stand-in of Forge's EntityAttributeModificationEvent: adds attributes to a type that has them already.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -13,8 +14,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		Map<Attribute, Double> values = new HashMap<>(DefaultAttributes.m_22297_(type).values());
+		Map<Attribute, Double> values = new LinkedHashMap<>(DefaultAttributes.m_22297_(type).values());
 		values.put(attribute, attribute.m_22082_());
-		DefaultAttributes.put(type, new AttributeSupplier(Map.copyOf(values)));
+		DefaultAttributes.put(type, new AttributeSupplier(Collections.unmodifiableMap(values)));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.20.1's AttributeSupplier: the attributes, with base values, an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(Collections.unmodifiableMap(new LinkedHashMap<>(values)));
 		}
 	}
 }
