@@ -1,5 +1,6 @@
 package net.mcreator.revelationmod;
 
+import net.mcreator.revelationmod.entity.AnimatedMonsterEntity;
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
 import net.mcreator.revelationmod.network.RevelationModModVariables;
 import net.minecraft.client.main.Main;
@@ -32,6 +33,30 @@ final class Play {
 
 	static double transform(LivingEntity entity) {
 		return value(entity, RevelationModModAttributes.TRANSFORM_SELECTION);
+	}
+
+	static void fillBar(double value) {
+		game.player.getCapability(RevelationModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TransformationBar = value;
+	}
+
+	// A fresh player with the transform value set and the selection screen closed.
+	static void chooseTransform(int value) {
+		game.login();
+		act("esc");
+		game.player.m_21051_(RevelationModModAttributes.TRANSFORM_SELECTION.get()).m_22100_(value);
+	}
+
+	// Transforms with a full bar into the creature of the value, or rides a creature hatched from its egg.
+	static AnimatedMonsterEntity ride(Object how) {
+		if (how instanceof Integer value) {
+			chooseTransform(value);
+			fillBar(100);
+			act("key transform down", "key transform up");
+		} else {
+			game.login();
+			act("esc", "hold " + how + "_spawn_egg", "useon stone");
+		}
+		return (AnimatedMonsterEntity) game.player.m_20202_();
 	}
 
 	static double bar(Entity entity) {

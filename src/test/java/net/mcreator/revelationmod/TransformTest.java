@@ -2,8 +2,11 @@ package net.mcreator.revelationmod;
 
 import static net.mcreator.revelationmod.Play.act;
 import static net.mcreator.revelationmod.Play.bar;
+import static net.mcreator.revelationmod.Play.chooseTransform;
+import static net.mcreator.revelationmod.Play.fillBar;
 import static net.mcreator.revelationmod.Play.game;
 import static net.mcreator.revelationmod.Play.race;
+import static net.mcreator.revelationmod.Play.ride;
 import static net.mcreator.revelationmod.Play.transform;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -15,29 +18,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.revelationmod.entity.AnimatedMonsterEntity;
 import net.mcreator.revelationmod.entity.TheVampieLordEntity;
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
-import net.mcreator.revelationmod.network.RevelationModModVariables;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TransformTest {
-	private static void fillBar(double value) {
-		game.player.getCapability(RevelationModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TransformationBar = value;
-	}
-
-	private static void chooseTransform(int value) {
-		game.login();
-		act("esc");
-		game.player.m_21051_(RevelationModModAttributes.TRANSFORM_SELECTION.get()).m_22100_(value);
-	}
-
-	private static AnimatedMonsterEntity transformWithFullBar(int value) {
-		chooseTransform(value);
-		fillBar(100);
-		act("key transform down", "key transform up");
-		return (AnimatedMonsterEntity) game.player.m_20202_();
-	}
-
 	@Test
 	void theBarGrowsWhileATransformIsChosenAndReachesTheClient() {
 		game.login();
@@ -99,7 +84,7 @@ class TransformTest {
 		String[] types = {null, "the_vampie_bat", "the_vampie_lord", "black_werewolf", "black_werewolf", "orange_werecat", "orange_werecat", "brown_werebear", "brown_werebear", "the_dragon",
 				"the_dragon", "the_dragon", "the_dragon", "the_drakan"};
 		for (int value = 0; value < types.length; value++) {
-			Entity mount = transformWithFullBar(value);
+			Entity mount = ride(value);
 			assertEquals(types[value], mount == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(mount.m_6095_()).m_135815_(), "transform " + value);
 			assertEquals(0, bar(game.player));
 		}
@@ -110,7 +95,7 @@ class TransformTest {
 		String[] skins = {null, "the_vampie_bat", "the_vampie_lord", "black_werewolf", "werewolfsilver", "orange_werecat", "werecatblack", "brown_werebear", "werebearpolar", "dragonred",
 				"dragonblue", "the_dragon", "dragonblack", "the_drakan"};
 		for (int value = 1; value < skins.length; value++) {
-			AnimatedMonsterEntity mount = transformWithFullBar(value);
+			AnimatedMonsterEntity mount = ride(value);
 			act("tick 1");
 			assertEquals(skins[value], mount.getTexture(), "transform " + value);
 		}
@@ -118,19 +103,19 @@ class TransformTest {
 
 	@Test
 	void anUnriddenCreatureGoesOnItsTenthTick() {
-		Entity mount = transformWithFullBar(5);
+		Entity mount = ride(5);
 		act("dismount", "tick 9");
 		assertFalse(mount.m_213877_());
 		act("tick 1");
 		assertTrue(mount.m_213877_());
-		Entity ridden = transformWithFullBar(5);
+		Entity ridden = ride(5);
 		act("tick 20");
 		assertFalse(ridden.m_213877_());
 	}
 
 	@Test
 	void aSyncedAnimationReachesTheControllerOnce() {
-		AnimatedMonsterEntity mount = transformWithFullBar(9);
+		AnimatedMonsterEntity mount = ride(9);
 		mount.setAnimation("roar");
 		act("tick 1");
 		assertEquals("roar", mount.animationprocedure);

@@ -389,9 +389,7 @@ public class Main {
 		say(attributes.toString());
 		say("variables " + variables(player) + " client " + variables(client()));
 		say("data " + player.getPersistentData());
-		StringJoiner effects = new StringJoiner(", ", "effects ", "");
-		player.m_21220_().forEach(e -> effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + e.m_19564_() + " (" + e.m_19557_() + " ticks)"));
-		say(effects.toString());
+		say("effects " + effects(player));
 		say("hands main " + player.m_21205_() + ", off " + player.m_21206_() + "; armor head " + player.m_6844_(EquipmentSlot.HEAD) + ", chest " + player.m_6844_(EquipmentSlot.CHEST) + ", legs "
 				+ player.m_6844_(EquipmentSlot.LEGS) + ", feet " + player.m_6844_(EquipmentSlot.FEET));
 		say("inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::toString).toList());
@@ -406,7 +404,9 @@ public class Main {
 	private String describe(Entity entity) {
 		StringBuilder text = new StringBuilder(String.format("#%d %s at %.2f %.2f %.2f", entity.m_19879_(), entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		if (entity instanceof LivingEntity living)
-			text.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+			text.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_())).append(living.m_21220_().isEmpty() ? "" : " effects " + effects(living));
+		if (entity.m_20142_())
+			text.append(" sprinting");
 		if (entity.m_6060_())
 			text.append(" on fire ").append(entity.m_20094_()).append(" ticks");
 		if (entity instanceof GeoEntity animatable) {
@@ -422,6 +422,12 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> ResourceLocation texture(GeoEntityRenderer<?> renderer, Entity entity) {
 		return ((GeoEntityRenderer<T>) renderer).getGeoModel().getTextureResource((T) entity);
+	}
+
+	private static String effects(LivingEntity entity) {
+		StringJoiner effects = new StringJoiner(", ");
+		entity.m_21220_().forEach(e -> effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()).m_135815_() + " " + e.m_19564_() + " (" + e.m_19557_() + " ticks)"));
+		return effects.toString();
 	}
 
 	// The public fields of each capability the player carries.
