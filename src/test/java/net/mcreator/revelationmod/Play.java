@@ -23,6 +23,19 @@ final class Play {
 		return out.toString();
 	}
 
+	private static long lastAttack;
+
+	// A left click, at least 510 ms after the one before, since every mount attack waits 500 ms between strikes.
+	static String attack() {
+		try {
+			Thread.sleep(Math.max(0, lastAttack + 510 - System.currentTimeMillis()));
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+		lastAttack = System.currentTimeMillis();
+		return act("attack");
+	}
+
 	static double value(LivingEntity entity, RegistryObject<Attribute> attribute) {
 		return entity.m_21051_(attribute.get()).m_22135_();
 	}

@@ -1,0 +1,123 @@
+package net.mcreator.revelationmod;
+
+import static net.mcreator.revelationmod.Play.act;
+import static net.mcreator.revelationmod.Play.attack;
+import static net.mcreator.revelationmod.Play.game;
+import static net.mcreator.revelationmod.Play.ride;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.revelationmod.entity.AnimatedMonsterEntity;
+import net.minecraft.world.entity.LivingEntity;
+
+class AttackTest {
+	private static LivingEntity summon(String type, double x, double z) {
+		String out = act("summon " + type);
+		LivingEntity target = (LivingEntity) game.entity(Integer.parseInt(out.replaceAll("(?s).*summoned #(\\d+).*", "$1")));
+		target.m_6034_(game.player.m_20185_() + x, game.player.m_20186_(), game.player.m_20189_() + z);
+		return target;
+	}
+
+	// Rides the mount, strikes a creature in front of it, and checks the damage is one of its attacks'.
+	private static void strikes(Object how, Float... damages) {
+		AnimatedMonsterEntity mount = ride(how);
+		LivingEntity target = summon("desert_guardian", 0, 3);
+		float health = target.m_21223_();
+		attack();
+		assertTrue(List.of(damages).contains(health - target.m_21223_()), how + " dealt " + (health - target.m_21223_()));
+		assertTrue(mount.getSyncedAnimation().startsWith("attack"), how.toString());
+		assertEquals(20, game.player.m_21223_());
+	}
+
+	@Test
+	void theDragonStrikes() {
+		strikes(9, 15f, 18f, 20f, 12f);
+	}
+
+	@Test
+	void theDrakanStrikes() {
+		strikes(13, 20f);
+	}
+
+	@Test
+	void theWerebeastsStrike() {
+		strikes(3, 12f, 18f);
+		strikes(5, 8f, 14f);
+		strikes(7, 10f, 16f);
+	}
+
+	@Test
+	void theVampireLordStrikes() {
+		strikes(2, 12f, 6f);
+	}
+
+	@Test
+	void theGrugStrikes() {
+		strikes("grug", 15f, 18f);
+	}
+
+	@Test
+	void theSpeederStrikes() {
+		strikes("speeder", 15f);
+	}
+
+	@Test
+	void theLordsThirdAttackHealsItByWhatItDealt() {
+		AnimatedMonsterEntity lord = ride(2);
+		LivingEntity target = summon("desert_guardian", 0, 3);
+		for (int i = 0; i < 40 && !lord.getSyncedAnimation().equals("attack3"); i++) {
+			target.m_21153_(80);
+			lord.m_21153_(20);
+			attack();
+		}
+		assertEquals("attack3", lord.getSyncedAnimation());
+		assertEquals(68, target.m_21223_());
+		assertEquals(32, lord.m_21223_());
+	}
+
+	@Test
+	void aSecondAttackWithin500MsDoesNothing() {
+		ride(13);
+		LivingEntity target = summon("desert_guardian", 0, 3);
+		attack();
+		act("attack");
+		assertEquals(60, target.m_21223_());
+	}
+
+	@Test
+	void noMountEverStrikesItsRider() {
+		for (Object how : new Object[]{9, 13, 3, 5, 7, 2, "grug", "speeder"}) {
+			ride(how);
+			attack();
+			assertEquals(20, game.player.m_21223_(), how.toString());
+		}
+	}
+
+	@Test
+	void theDrakanStrikesEverythingWithinItsReach() {
+		ride(13);
+		LivingEntity front = summon("desert_guardian", 0, 3), behind = summon("desert_guardian", -4, -4), far = summon("desert_guardian", 0, 8);
+		attack();
+		assertEquals(60, front.m_21223_());
+		assertEquals(60, behind.m_21223_());
+		assertEquals(80, far.m_21223_());
+		assertTrue(behind.m_20184_().f_82479_ < 0 && front.m_20184_().f_82481_ > 0);
+	}
+
+	@Test
+	void nothingHappensRidingNothingOrACreatureWithoutAttack() {
+		game.login();
+		act("esc");
+		LivingEntity target = summon("desert_guardian", 0, 2);
+		attack();
+		assertEquals(80, target.m_21223_());
+		ride("the_pheonix");
+		target = summon("desert_guardian", 0, 3);
+		attack();
+		assertEquals(80, target.m_21223_());
+	}
+}
