@@ -211,13 +211,7 @@ public class Main {
 
 	// A fresh world with a new player in it: the player's client gets its own player, and the login is posted.
 	public ServerPlayer login() {
-		for (ServerLevel level : server.m_129785_()) {
-			level.entities().forEach(level::removeEntity);
-			level.setDayTime(1000);
-			level.setRaining(false);
-			level.setWater(false);
-			level.setBiome(new ResourceLocation("plains"));
-		}
+		server.m_129785_().forEach(Level::reset);
 		server.players().clear();
 		player = join(new ServerPlayer(server.m_129783_(), "Dev"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

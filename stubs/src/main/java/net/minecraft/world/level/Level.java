@@ -38,13 +38,23 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources = new DamageSources();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private long dayTime = 1000;
+	private long dayTime;
 	private boolean raining, water;
-	private ResourceLocation biome = new ResourceLocation("plains");
+	private ResourceLocation biome;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
+		reset();
+	}
+
+	// Back to a new level's state: no entities, no placed blocks, day, no rain, plains, dry.
+	public void reset() {
+		entities.clear();
+		blocks.clear();
+		dayTime = 1000;
+		raining = water = false;
+		biome = new ResourceLocation("plains");
 	}
 
 	public ResourceKey<Level> m_46472_() {
