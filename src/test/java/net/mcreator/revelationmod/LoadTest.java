@@ -11,6 +11,7 @@ import net.mcreator.revelationmod.client.model.Modelwendigomask;
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
 import net.mcreator.revelationmod.init.RevelationModModBlocks;
 import net.mcreator.revelationmod.init.RevelationModModItems;
+import net.mcreator.revelationmod.network.RevelationModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -39,6 +40,7 @@ class LoadTest {
 		assertEquals(16, game.renderers.size());
 		assertEquals(5, MenuScreens.count());
 		assertEquals(19, RevelationModMod.PACKET_HANDLER.size());
+		assertTrue(game.capabilities.contains(RevelationModModVariables.PlayerVariables.class));
 		assertTrue(Minecraft.m_91087_().m_167973_().has(Modelwendigomask.LAYER_LOCATION));
 		assertTrue(game.server.m_129892_().m_82094_().has("spawn"));
 		for (var attribute : List.of(RevelationModModAttributes.RACE_SELECTION, RevelationModModAttributes.CLASS_SELECTION, RevelationModModAttributes.TRANSFORM_SELECTION))

@@ -18,10 +18,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	// A press of the key: one more click, and the key goes down.
 	public void click() {
 		clickCount++;

@@ -56,8 +56,8 @@ public class MinecraftServer {
 	// Levels tick, then ServerTickEvent START and END, then each client hears of its player's synced attributes.
 	public void tick() {
 		levels.values().forEach(ServerLevel::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		players.forEach(MinecraftServer::syncAttributes);
 	}
 

@@ -14,8 +14,9 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
+	@Override
+	public String toString() {
+		return "#" + location;
 	}
 
 	public boolean contains(T value) {

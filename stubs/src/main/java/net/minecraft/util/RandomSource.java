@@ -1,13 +1,5 @@
-// Stand-in of Minecraft 1.20.1's RandomSource.
+// Stand-in of Minecraft 1.20.1's RandomSource: only its type is named.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
-	}
 }

@@ -20,10 +20,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		super(level, name);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public int nextContainerCounter() {
 		return containerCounter = containerCounter % 100 + 1;
 	}

@@ -13,14 +13,6 @@ public abstract class AbstractWidget {
 		this.height = height;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
 	public boolean m_198029_(int mouseX, int mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}

@@ -10,18 +10,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private final Component title;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component m_96636_() {
-		return title;
 	}
 
 	public List<AbstractWidget> widgets() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity {
@@ -13,10 +12,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	protected abstract Item m_7881_();
-
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
 
 	@Override
 	public void m_8119_() {

@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		stages.add(animation + " (loop)");
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return String.join(", ", stages);
