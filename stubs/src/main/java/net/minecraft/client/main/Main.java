@@ -103,19 +103,20 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
+		System.out.print(take());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			try {
-				game.act(line);
+				System.out.print(game.act(line));
 			} catch (RuntimeException e) {
-				say("error: " + e);
+				System.out.print(take());
+				System.out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
 			}
 		}
 	}
 
-	// Prints a line of the game's output and keeps it for take().
+	// A line of the game's output, kept until take().
 	public static void say(String line) {
-		System.out.println(line);
 		output.append(line).append('\n');
 	}
 
