@@ -16,8 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 class AttackTest {
 	private static LivingEntity summon(String type, double x, double z) {
-		String out = act("summon " + type);
-		LivingEntity target = (LivingEntity) game.entity(Integer.parseInt(out.replaceAll("(?s).*summoned #(\\d+).*", "$1")));
+		LivingEntity target = Play.summon(type);
 		target.m_6034_(game.player.m_20185_() + x, game.player.m_20186_(), game.player.m_20189_() + z);
 		return target;
 	}

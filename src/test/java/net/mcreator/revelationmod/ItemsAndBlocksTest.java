@@ -3,6 +3,7 @@ package net.mcreator.revelationmod;
 import static net.mcreator.revelationmod.Play.act;
 import static net.mcreator.revelationmod.Play.chooseTransform;
 import static net.mcreator.revelationmod.Play.game;
+import static net.mcreator.revelationmod.Play.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -41,11 +42,6 @@ class ItemsAndBlocksTest {
 
 	private static Item held() {
 		return game.player.m_21205_().m_41720_();
-	}
-
-	private static Entity summon(String type) {
-		String out = act("summon " + type);
-		return game.entity(Integer.parseInt(out.replaceAll("(?s).*summoned #(\\d+).*", "$1")));
 	}
 
 	@Test

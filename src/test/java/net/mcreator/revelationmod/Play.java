@@ -23,6 +23,13 @@ final class Play {
 		return out.toString();
 	}
 
+	// The creature the console summons three blocks in front of the player.
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T summon(String type) {
+		String out = act("summon " + type);
+		return (T) game.entity(Integer.parseInt(out.replaceAll("(?s).*summoned #(\\d+).*", "$1")));
+	}
+
 	private static long lastAttack;
 
 	// A left click, at least 510 ms after the one before, since every mount attack waits 500 ms between strikes.

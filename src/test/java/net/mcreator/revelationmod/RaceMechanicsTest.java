@@ -2,6 +2,7 @@ package net.mcreator.revelationmod;
 
 import static net.mcreator.revelationmod.Play.act;
 import static net.mcreator.revelationmod.Play.game;
+import static net.mcreator.revelationmod.Play.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -29,11 +30,6 @@ class RaceMechanicsTest {
 		game.login();
 		act("click " + button, "esc");
 		return game.player;
-	}
-
-	private static Mob summon(String type) {
-		String out = act("summon " + type);
-		return (Mob) game.entity(Integer.parseInt(out.replaceAll("(?s).*summoned #(\\d+).*", "$1")));
 	}
 
 	private static boolean has(LivingEntity entity, MobEffect effect, int duration) {
