@@ -17,11 +17,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class RaceMechanicsTest {
@@ -55,8 +53,7 @@ class RaceMechanicsTest {
 	@Test
 	void elvesJumpFallSoftlyAimStandStillAndSickenOnMeat() {
 		ServerPlayer player = race(5);
-		act("set fall 10", "tick 1");
-		assertEquals(5, player.f_19789_);
+		act("tick 1");
 		assertTrue(player.m_21023_(MobEffects.f_19603_));
 		act("hold minecraft:bow", "tick 1");
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
@@ -67,6 +64,8 @@ class RaceMechanicsTest {
 		act("hold minecraft:cooked_beef", "set using on", "tick 1");
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(2, player.m_36324_().f_38698_);
+		act("set fall 10", "tick 1");
+		assertEquals(17.8f, player.m_21223_(), 1e-4);
 	}
 
 	@Test
@@ -121,21 +120,22 @@ class RaceMechanicsTest {
 		assertEquals(3.2f, 80 - target.m_21223_(), 1e-4);
 
 		ServerPlayer elf = race(5);
-		target = summon("desert_guardian");
-		elf.m_6469_(target.m_269291_().m_269333_(target), 10);
-		assertEquals(9, elf.m_21223_(), 1e-4);
+		Mob scorpion = summon("scorpion");
+		act("struck " + scorpion.m_19879_());
+		assertEquals(17.8f, elf.m_21223_(), 1e-4);
 
 		ServerPlayer dragon = race(7);
-		assertFalse(dragon.m_6469_(dragon.m_269291_().m_268989_(), 5));
-		assertTrue(dragon.m_6469_(dragon.m_269291_().m_269425_(), 5));
-		assertEquals(15, dragon.m_21223_(), 1e-4);
+		scorpion = summon("scorpion");
+		act("set fall 10", "set fire 4", "tick 40");
+		assertEquals(20, dragon.m_21223_(), 1e-4);
+		act("struck " + scorpion.m_19879_());
+		assertEquals(18, dragon.m_21223_(), 1e-4);
 
 		ServerPlayer werebeast = race(4);
-		target = summon("desert_guardian");
-		werebeast.m_6469_(target.m_269291_().m_269333_(target), 1);
+		scorpion = summon("scorpion");
+		act("struck " + scorpion.m_19879_());
 		assertFalse(werebeast.m_21023_(MobEffects.f_19614_));
-		target.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
-		werebeast.m_6469_(target.m_269291_().m_269333_(target), 1);
+		act("struck " + scorpion.m_19879_() + " minecraft:iron_sword");
 		assertTrue(has(werebeast, MobEffects.f_19614_, 60));
 	}
 

@@ -40,7 +40,7 @@ class SelectionTest {
 		for (int n = 0; n < 12; n++) {
 			game.login();
 			act("click 0");
-			game.relog();
+			act("relog");
 			assertEquals("SelectionClassScreen", screen());
 			act("click " + n);
 			assertEquals(n + 1, Play.value(game.player, RevelationModModAttributes.CLASS_SELECTION));
@@ -100,10 +100,10 @@ class SelectionTest {
 		game.login();
 		assertEquals("SelectionRACEScreen", screen());
 		act("click 5");
-		game.relog();
+		act("relog");
 		assertEquals("SelectionClassScreen", screen());
 		act("click 3");
-		game.relog();
+		act("relog");
 		assertNull(screen());
 	}
 }

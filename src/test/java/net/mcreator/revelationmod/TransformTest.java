@@ -127,7 +127,7 @@ class TransformTest {
 	void aRespawnedPlayerKeepsItsValuesAndBar() {
 		game.login();
 		act("click 4", "click 0");
-		game.relog();
+		act("relog");
 		act("click 2", "tick 30");
 		double bar = bar(game.player);
 		var old = game.player;

@@ -329,6 +329,13 @@ public class Main {
 			}
 			case "dismount" -> player.m_8127_();
 			case "respawn" -> respawn();
+			case "relog" -> relog();
+			case "struck" -> {
+				Mob mob = (Mob) entity(Integer.parseInt(w[1]));
+				if (w.length > 2)
+					mob.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(lookup(ForgeRegistries.ITEMS, w[2])));
+				mob.m_7327_(player);
+			}
 			case "set" -> set(w);
 			case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 			case "status" -> status();
@@ -366,6 +373,7 @@ public class Main {
 					player.m_5810_();
 			}
 			case "target" -> ((Mob) entity(Integer.parseInt(w[2]))).m_6710_(player);
+			case "fire" -> player.m_20254_(Integer.parseInt(w[2]));
 			default -> throw new IllegalArgumentException("Unknown setting " + w[1]);
 		}
 	}
@@ -373,7 +381,7 @@ public class Main {
 	private void status() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		say(String.format("player %s #%d in %s at %.2f %.2f %.2f health %.1f/%.1f", player.name(), player.m_19879_(), player.m_9236_().m_46472_().location(), player.m_20185_(), player.m_20186_(),
-				player.m_20189_(), player.m_21223_(), player.m_21233_()));
+				player.m_20189_(), player.m_21223_(), player.m_21233_()) + (player.m_6060_() ? " on fire " + player.m_20094_() + " ticks" : ""));
 		StringJoiner attributes = new StringJoiner(", ", "attributes ", "");
 		for (AttributeInstance instance : player.m_21204_().m_22145_()) {
 			ResourceLocation name = ForgeRegistries.ATTRIBUTES.getKey(instance.m_22099_());

@@ -13,6 +13,7 @@ public class DamageSources {
 	private final Registry<DamageType> types = RegistryAccess.INSTANCE.m_175515_(Registries.f_268580_);
 	private final DamageSource inFire = source(DamageTypes.IN_FIRE, null);
 	private final DamageSource magic = source(DamageTypes.MAGIC, null);
+	private final DamageSource onFire = source(DamageTypes.ON_FIRE, null);
 
 	private DamageSource source(ResourceKey<DamageType> key, Entity cause) {
 		return new DamageSource(types.m_246971_(key), cause);
@@ -20,6 +21,10 @@ public class DamageSources {
 
 	public DamageSource m_268989_() {
 		return inFire;
+	}
+
+	public DamageSource onFire() {
+		return onFire;
 	}
 
 	public DamageSource m_269425_() {

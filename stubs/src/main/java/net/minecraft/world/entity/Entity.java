@@ -308,9 +308,13 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	// A burning entity takes 1 from its fire every 20 ticks.
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(m_269291_().onFire(), 1);
 			remainingFireTicks--;
+		}
 	}
 
 	// Velocity is applied once a tick; blocks below the ground height stop a fall.

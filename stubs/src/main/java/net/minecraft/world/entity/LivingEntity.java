@@ -159,12 +159,18 @@ public abstract class LivingEntity extends Entity {
 		usingItem = false;
 	}
 
-	// LivingTickEvent first (cancelling it skips the tick), then the entity's own tick, effects and movement.
+	// LivingTickEvent first (cancelling it skips the tick), then the entity's own tick, falling, effects and movement.
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		// Landing from more than 3 blocks hurts; on the ground the fall distance resets.
+		if (m_20202_() == null && m_20186_() <= m_9236_().groundY()) {
+			if (f_19789_ > 3)
+				m_6469_(m_269291_().m_268989_(), (float) Math.ceil(f_19789_ - 3));
+			f_19789_ = 0;
+		}
 		if (f_20916_ > 0)
 			f_20916_--;
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
