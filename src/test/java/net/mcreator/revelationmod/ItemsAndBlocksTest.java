@@ -73,9 +73,9 @@ class ItemsAndBlocksTest {
 				Map.entry("netherrack", RevelationModModItems.BLOOD_PICKAXE), Map.entry("dirt", RevelationModModItems.BLOOD_SHOVEL), Map.entry("grass_block", RevelationModModItems.BLOOD_SHOVEL),
 				Map.entry("sand", RevelationModModItems.BLOOD_SHOVEL), Map.entry("red_sand", RevelationModModItems.BLOOD_SHOVEL), Map.entry("clay", RevelationModModItems.BLOOD_SHOVEL),
 				Map.entry("gravel", RevelationModModItems.BLOOD_SHOVEL), Map.entry("mud", RevelationModModItems.BLOOD_SHOVEL), Map.entry("oak_log", RevelationModModItems.BLOOD_AXE),
-				Map.entry("oak_planks", RevelationModModItems.BLOOD_AXE), Map.entry("oak_slab", RevelationModModItems.BLOOD_AXE), Map.entry("oak_leaves", RevelationModModItems.BLOOD_HOE),
-				Map.entry("nether_wart_block", RevelationModModItems.BLOOD_HOE), Map.entry("hay_block", RevelationModModItems.BLOOD_HOE), Map.entry("sponge", RevelationModModItems.BLOOD_HOE),
-				Map.entry("target", RevelationModModItems.BLOOD_HOE));
+				Map.entry("oak_planks", RevelationModModItems.BLOOD_AXE), Map.entry("oak_fence", RevelationModModItems.BLOOD_AXE), Map.entry("oak_leaves", RevelationModModItems.BLOOD_HOE),
+				Map.entry("wheat", RevelationModModItems.BLOOD_HOE), Map.entry("melon", RevelationModModItems.BLOOD_HOE), Map.entry("pumpkin", RevelationModModItems.BLOOD_HOE),
+				Map.entry("carved_pumpkin", RevelationModModItems.BLOOD_HOE));
 		fresh();
 		groups.forEach((block, tool) -> {
 			act("hold blood_crystal", "useon " + block);

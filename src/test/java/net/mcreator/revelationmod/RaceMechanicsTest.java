@@ -182,7 +182,7 @@ class RaceMechanicsTest {
 			String out = act("interact " + target.m_19879_());
 			boolean vampire = button == 8;
 			assertEquals(vampire ? 78 : 80, target.m_21223_(), 1e-4);
-			assertEquals(vampire, out.contains("particle dripping_lava") && out.contains("sound minecraft:item.bottle.fill"));
+			assertEquals(vampire, out.contains("particle damage_indicator") && out.contains("sound minecraft:entity.player.hurt"));
 			assertSame(vampire ? RevelationModModItems.BOTTLE_OF_BLOOD.get() : Items.f_42590_, player.m_21205_().m_41720_());
 		}
 	}

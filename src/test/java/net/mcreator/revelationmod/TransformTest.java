@@ -61,7 +61,7 @@ class TransformTest {
 		act("click 8", "click 1");
 		fillBar(100);
 		String out = act("key transform down", "key transform up");
-		assertTrue(out.contains("particles portal x20"), out);
+		assertTrue(out.contains("particles ash x20"), out);
 		assertTrue(game.player.m_20202_() instanceof TheVampieLordEntity);
 		assertEquals(0, bar(game.player));
 		assertEquals(0, bar(game.client()));

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_12323_ = register("item.bottle.fill");
+	public static final SoundEvent f_12323_ = register("entity.player.hurt");
 
 	static {
 		for (String name : new String[]{"entity.ravager.roar", "entity.wolf.howl", "entity.polar_bear.warning", "entity.ender_dragon.growl", "entity.warden.roar", "entity.parrot.imitate.warden"})

@@ -11,9 +11,9 @@ public class BlockTags {
 	public static final TagKey<Block> f_13062_ = create("base_stone_nether");
 	public static final TagKey<Block> f_13106_ = create("logs");
 	public static final TagKey<Block> f_13090_ = create("planks");
-	public static final TagKey<Block> f_13098_ = create("wooden_slabs");
+	public static final TagKey<Block> f_13098_ = create("wooden_fences");
 	public static final TagKey<Block> f_13035_ = create("leaves");
-	public static final TagKey<Block> f_13073_ = create("wart_blocks");
+	public static final TagKey<Block> f_13073_ = create("crops");
 
 	private static TagKey<Block> create(String name) {
 		return new TagKey<>(new ResourceLocation(name));

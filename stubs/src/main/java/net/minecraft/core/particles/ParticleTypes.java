@@ -3,7 +3,7 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = new SimpleParticleType("flame");
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType("portal");
-	public static final SimpleParticleType f_123798_ = new SimpleParticleType("dripping_lava");
-	public static final SimpleParticleType f_123810_ = new SimpleParticleType("cloud");
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType("ash");
+	public static final SimpleParticleType f_123798_ = new SimpleParticleType("damage_indicator");
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType("end_rod");
 }

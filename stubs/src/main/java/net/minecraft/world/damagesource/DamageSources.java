@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> types = RegistryAccess.INSTANCE.m_175515_(Registries.f_268580_);
-	private final DamageSource inFire = source(DamageTypes.IN_FIRE, null);
+	private final DamageSource fall = source(DamageTypes.FALL, null);
 	private final DamageSource magic = source(DamageTypes.MAGIC, null);
 	private final DamageSource onFire = source(DamageTypes.ON_FIRE, null);
 
@@ -20,7 +20,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_268989_() {
-		return inFire;
+		return fall;
 	}
 
 	public DamageSource onFire() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic", "generic");
-	static final ResourceKey<DamageType> IN_FIRE = register("in_fire", "inFire");
+	static final ResourceKey<DamageType> FALL = register("fall", "fall");
 	static final ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire");
 	static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");

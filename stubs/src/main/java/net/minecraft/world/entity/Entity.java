@@ -263,6 +263,7 @@ public abstract class Entity {
 		this.shiftKeyDown = down;
 	}
 
+	// Crouching: a player crouches while its sneak key is down.
 	public boolean m_6047_() {
 		return shiftKeyDown;
 	}

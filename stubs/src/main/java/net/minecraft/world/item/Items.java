@@ -33,7 +33,7 @@ public class Items {
 	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
-	public static final Item f_42749_ = register("bone", new Item(new Item.Properties()));
+	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
@@ -41,16 +41,16 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
-	public static final Item f_42612_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties()));
 	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	public static final Item f_42110_ = register("diamond_block", new Item(new Item.Properties()));
+	public static final Item f_42110_ = register("emerald_block", new Item(new Item.Properties()));
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties()));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties()));
-	public static final Item f_41959_ = register("beacon", new Item(new Item.Properties()));
-	public static final Item f_42748_ = register("experience_bottle", new Item(new Item.Properties()));
+	public static final Item f_41959_ = register("diamond_block", new Item(new Item.Properties()));
+	public static final Item f_42748_ = register("shulker_shell", new Item(new Item.Properties()));
 	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String name, Item item) {

@@ -17,18 +17,18 @@ public class Blocks {
 	public static final Block f_50129_ = register("clay");
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_220864_ = register("mud");
-	public static final Block f_50186_ = register("hay_block");
-	public static final Block f_50133_ = register("sponge");
-	public static final Block f_50143_ = register("target");
+	public static final Block f_50186_ = register("melon");
+	public static final Block f_50133_ = register("pumpkin");
+	public static final Block f_50143_ = register("carved_pumpkin");
 
 	static {
 		register("deepslate", BlockTags.f_144267_);
 		register("netherrack", BlockTags.f_13062_);
 		register("oak_log", BlockTags.f_13106_);
 		register("oak_planks", BlockTags.f_13090_);
-		register("oak_slab", BlockTags.f_13098_);
+		register("oak_fence", BlockTags.f_13098_);
 		register("oak_leaves", BlockTags.f_13035_);
-		register("nether_wart_block", BlockTags.f_13073_);
+		register("wheat", BlockTags.f_13073_);
 	}
 
 	@SafeVarargs

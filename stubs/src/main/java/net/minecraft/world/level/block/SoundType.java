@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56739_ = new SoundType("metal");
-	public static final SoundType f_154663_ = new SoundType("amethyst");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_154663_ = new SoundType("copper");
 }
