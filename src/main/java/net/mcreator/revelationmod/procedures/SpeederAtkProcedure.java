@@ -9,8 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -98,12 +96,14 @@ public class SpeederAtkProcedure {
 	}
 
 	private static Entity getLookTarget(Entity entity) {
-		// A target is found only when the speeder's m_6688_() is a ServerPlayer. A result other
-		// than EntityHitResult gives null.
+		// A target is found only when the speeder's m_6688_() is a ServerPlayer: the first
+		// LivingEntity other than the speeder and its rider in the speeder's box, stretched 12
+		// along the rider's look and grown by 1. With none the result is null.
 		if (entity.m_6688_() instanceof ServerPlayer player) {
-			HitResult rayTrace = player.m_19907_(12.0, 0, false);
-			if (rayTrace instanceof EntityHitResult entityHit)
-				return entityHit.m_82443_();
+			for (Entity e : entity.m_9236_().m_45933_(entity, entity.m_20191_().m_82369_(player.m_20154_().m_82490_(12.0)).m_82400_(1.0))) {
+				if (e instanceof LivingEntity && e.m_20202_() != entity)
+					return e;
+			}
 		}
 		return null;
 	}

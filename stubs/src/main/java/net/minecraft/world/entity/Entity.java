@@ -18,8 +18,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -278,20 +276,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	// The first entity, other than this one and those it rides with, that the look ray meets within the distance.
-	public HitResult m_19907_(double distance, float partialTicks, boolean hitFluids) {
-		Vec3 from = m_20299_(partialTicks);
-		Vec3 step = m_20154_().m_82490_(0.1);
-		for (int i = 0; i <= distance * 10; i++) {
-			Vec3 at = from.m_82549_(step.m_82490_(i));
-			for (Entity other : level.m_45933_(this, new AABB(at, at).m_82400_(0.05))) {
-				if (other != vehicle && other.vehicle != this && other.m_20191_().m_82390_(at))
-					return new EntityHitResult(other, at);
-			}
-		}
-		return new HitResult(from.m_82549_(m_20154_().m_82490_(distance)));
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
