@@ -168,15 +168,24 @@ class ItemsAndBlocksTest {
 		}
 	}
 
+	private static long crossings(String out) {
+		return out.lines().filter(l -> l.contains("changes dimension")).count();
+	}
+
 	@Test
-	void theResourceWorldPortalLeadsThereAndBack() {
+	void theResourceWorldPortalLeadsThereAndBackOnceTheCooldownIsOver() {
 		fresh();
-		act("hold resource_world", "useon stone");
+		act("hold resource_world 2", "useon stone");
 		assertSame(RevelationModModBlocks.RESOURCE_WORLD_PORTAL.get(), game.player.m_9236_().m_8055_(game.player.m_20183_()).m_60734_());
-		act("tick 1");
+		assertEquals(1, crossings(act("tick 1")));
 		assertEquals("revelation_mod:resource_world", game.player.m_9236_().m_46472_().location().toString());
 		assertEquals(0.5, game.player.m_20185_());
-		act("useon stone", "tick 1");
+		assertEquals(0, crossings(act("useon stone", "tick 5")));
+		act("set pos 5 64 5", "tick 300", "set pos 0 64 0");
+		String out = act("tick 1");
+		assertEquals(1, crossings(out));
+		assertTrue(out.contains("changes dimension to minecraft:overworld"), out);
+		assertEquals(0, crossings(act("tick 5")));
 		assertSame(Level.f_46428_, game.player.m_9236_().m_46472_());
 	}
 

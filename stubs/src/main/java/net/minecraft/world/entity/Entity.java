@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -39,7 +40,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean removed, sprinting, shiftKeyDown;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -278,7 +279,17 @@ public abstract class Entity {
 		return false;
 	}
 
+	// A portal lets the entity through again once its cooldown, 300 ticks from the last renewal, has run out.
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public Entity m_5489_(ServerLevel destination) {
+		Main.say("#" + id + " changes dimension to " + destination.m_46472_().location());
 		level.removeEntity(this);
 		this.level = destination;
 		destination.m_7967_(this);
@@ -293,8 +304,10 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	// A burning entity takes 1 from its fire every 20 ticks.
+	// The portal cooldown counts down; a burning entity takes 1 from its fire every 20 ticks.
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(m_269291_().onFire(), 1);
