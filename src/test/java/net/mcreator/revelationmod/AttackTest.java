@@ -8,11 +8,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.revelationmod.entity.AnimatedMonsterEntity;
+import net.mcreator.revelationmod.procedures.DragonAtkProcedure;
+import net.mcreator.revelationmod.procedures.DrakanAtkProcedure;
+import net.mcreator.revelationmod.procedures.GrugAtkProcedure;
+import net.mcreator.revelationmod.procedures.SpeederAtkProcedure;
+import net.mcreator.revelationmod.procedures.VampLordAtkProcedure;
+import net.mcreator.revelationmod.procedures.WerebeastAtkProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 
 class AttackTest {
 	private static LivingEntity summon(String type, double x, double z) {
@@ -85,6 +98,21 @@ class AttackTest {
 		attack();
 		act("attack");
 		assertEquals(60, target.m_21223_());
+	}
+
+	@Test
+	void anotherRidersAttackDoesNotHoldBackThePlayers() {
+		Map<Object, Consumer<Entity>> attacks = Map.of(9, DragonAtkProcedure::execute, 13, DrakanAtkProcedure::execute, 3, WerebeastAtkProcedure::execute, 2, VampLordAtkProcedure::execute,
+				"grug", GrugAtkProcedure::execute, "speeder", SpeederAtkProcedure::execute);
+		attacks.forEach((how, execute) -> {
+			AnimatedMonsterEntity mount = ride(how);
+			LivingEntity target = summon("desert_guardian", 0, 3);
+			ServerPlayer other = new ServerPlayer((ServerLevel) mount.m_9236_(), "Other");
+			other.m_20329_(mount.m_6095_().m_262496_((ServerLevel) mount.m_9236_(), new BlockPos(50, 64, 50), MobSpawnType.COMMAND));
+			execute.accept(other);
+			act("attack");
+			assertTrue(target.m_21223_() < 80, how.toString());
+		});
 	}
 
 	@Test

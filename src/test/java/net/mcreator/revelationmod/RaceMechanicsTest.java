@@ -98,6 +98,8 @@ class RaceMechanicsTest {
 		act("hold minecraft:cooked_beef", "set using on", "tick 1");
 		assertEquals(1, player.m_21124_(MobEffects.f_19614_).m_19564_());
 		player.m_21195_(MobEffects.f_19614_);
+		act("hold minecraft:bow", "tick 1");
+		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		act("hold minecraft:bread", "tick 1");
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		player.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22100_(1);

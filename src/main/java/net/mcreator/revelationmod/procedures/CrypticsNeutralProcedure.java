@@ -1,5 +1,7 @@
 package net.mcreator.revelationmod.procedures;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
@@ -18,9 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 public class CrypticsNeutralProcedure {
 	/**
 	 * Weak keys let a monster drop out once nothing else refers to it. Each monster keeps only the
-	 * last qualifying player who attacked it.
+	 * last qualifying player who attacked it. The client and server threads both reach the map, so
+	 * it is synchronized.
 	 */
-	private static final WeakHashMap<Entity, UUID> aggroMap = new WeakHashMap<>();
+	private static final Map<Entity, UUID> aggroMap = Collections.synchronizedMap(new WeakHashMap<>());
 
 	@SubscribeEvent
 	public static void onLivingTick(LivingEvent.LivingTickEvent event) {

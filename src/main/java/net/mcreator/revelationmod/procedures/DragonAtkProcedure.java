@@ -1,7 +1,9 @@
 package net.mcreator.revelationmod.procedures;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.revelationmod.RevelationModMod;
@@ -25,10 +27,9 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class DragonAtkProcedure {
     /**
-     * There is one timestamp for the whole class rather than one per player, so any rider's attack
-     * starts the 500 ms wait for every rider.
+     * One timestamp per player, so a rider's attack starts the 500 ms wait for that rider alone.
      */
-    private static long lastAttackTime = 0;
+    private static final Map<Entity, Long> lastAttackTime = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onLeftClickEmpty(PlayerInteractEvent.LeftClickEmpty event) {
@@ -76,15 +77,15 @@ public class DragonAtkProcedure {
 
     /**
      * Acts only when the sender is a ServerPlayer whose m_20202_() is a TheDragonEntity. Attacks
-     * are limited to one per 500 ms, so clicks at 1000 ms and 1300 ms land once and a click at
-     * 1500 ms lands again.
+     * are limited to one per 500 ms for each player, so clicks at 1000 ms and 1300 ms land once
+     * and a click at 1500 ms lands again.
      */
     public static void execute(Entity entity) {
         if (entity instanceof ServerPlayer player) {
             if (player.m_20202_() instanceof TheDragonEntity dragon) {
                 long currentTime = System.currentTimeMillis();
-                if (currentTime - lastAttackTime < 500) return;
-                lastAttackTime = currentTime;
+                if (currentTime - lastAttackTime.getOrDefault(player, 0L) < 500) return;
+                lastAttackTime.put(player, currentTime);
 
                 // Randomly select an attack animation
                 Random rand = new Random();

@@ -1,7 +1,9 @@
 package net.mcreator.revelationmod.procedures;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.revelationmod.RevelationModMod;
@@ -25,10 +27,10 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class DrakanAtkProcedure {
     /**
-     * This timestamp is separate from the dragon's, so a dragon attack never delays a Drakan
-     * attack, but it is shared by all Drakan riders.
+     * These timestamps are separate from the dragon's, so a dragon attack never delays a Drakan
+     * attack, and each Drakan rider has its own.
      */
-    private static long lastAttackTime = 0;
+    private static final Map<Entity, Long> lastAttackTime = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onLeftClickEmpty(PlayerInteractEvent.LeftClickEmpty event) {
@@ -74,14 +76,14 @@ public class DrakanAtkProcedure {
     }
 
     /**
-     * Acts only when m_20202_() is a TheDrakanEntity, at most once per 500 ms.
+     * Acts only when m_20202_() is a TheDrakanEntity, at most once per 500 ms for each player.
      */
     public static void execute(Entity entity) {
         if (entity instanceof ServerPlayer player) {
             if (player.m_20202_() instanceof TheDrakanEntity drakan) {
                 long currentTime = System.currentTimeMillis();
-                if (currentTime - lastAttackTime < 500) return;
-                lastAttackTime = currentTime;
+                if (currentTime - lastAttackTime.getOrDefault(player, 0L) < 500) return;
+                lastAttackTime.put(player, currentTime);
 
                 Random rand = new Random();
                 int attackIndex = rand.nextInt(1) + 1; // 1 for "attack" only

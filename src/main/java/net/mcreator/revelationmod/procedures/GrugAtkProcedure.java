@@ -1,5 +1,7 @@
 package net.mcreator.revelationmod.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.revelationmod.RevelationModMod;
@@ -23,7 +25,7 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class GrugAtkProcedure {
 
-    private static long lastAttackTime = 0L;
+    private static final Map<Entity, Long> lastAttackTime = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onLeftClick(PlayerInteractEvent.LeftClickEmpty event) {
@@ -68,11 +70,10 @@ public class GrugAtkProcedure {
         if (!(player.m_20202_() instanceof GRUGEntity grug)) return;
 
         long now = System.currentTimeMillis();
-        // The cooldown uses wall-clock milliseconds in one static field shared by every caller.
-        // For example, after a hit at 1000, a click at 1400 is dropped and the next is accepted
-        // from 1500.
-        if (now - lastAttackTime < 500) return; // 0.5 sec cooldown
-        lastAttackTime = now;
+        // The cooldown uses wall-clock milliseconds kept for each player. For example, after a hit
+        // at 1000, a click at 1400 is dropped and the next is accepted from 1500.
+        if (now - lastAttackTime.getOrDefault(player, 0L) < 500) return; // 0.5 sec cooldown
+        lastAttackTime.put(player, now);
 
         // 50% chance for each attack
         int choice = 1 + (int)(Math.random() * 2);

@@ -23,14 +23,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs for every entity joining a level, so the player query below happens before any entity type
- * is checked.
+ * Runs for every entity joining a level that is not loaded from disk, so the player query below
+ * happens before any entity type is checked.
  */
 @Mod.EventBusSubscriber
 public class MountingTransformablesProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event.getLevel(), event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event.getLevel(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

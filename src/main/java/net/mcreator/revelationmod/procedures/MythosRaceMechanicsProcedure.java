@@ -287,7 +287,7 @@ public class MythosRaceMechanicsProcedure {
             // Only eat meat items
             if (player.m_6117_() && !player.m_21211_().m_41619_()) {
                ItemStack use = player.m_21211_();
-               if (!isMeatItem(use.m_41720_())) {
+               if (use.m_41720_().m_41472_() && !isMeatItem(use.m_41720_())) {
                   if (!player.m_21023_(MobEffects.f_19614_)) {
                      player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, true, true));
                   }

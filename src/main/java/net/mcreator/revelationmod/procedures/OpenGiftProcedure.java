@@ -25,7 +25,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class OpenGiftProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		if (event.getHand() != event.getEntity().m_7655_())
+		if (event.getHand() != event.getEntity().m_7655_() || event.getLevel().m_5776_())
 			return;
 		execute(event, event.getEntity());
 	}

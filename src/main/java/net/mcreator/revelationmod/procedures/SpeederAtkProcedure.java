@@ -1,6 +1,8 @@
 package net.mcreator.revelationmod.procedures;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.revelationmod.RevelationModMod;
@@ -23,7 +25,7 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class SpeederAtkProcedure {
-	private static long lastAttackTime = 0;
+	private static final Map<Entity, Long> lastAttackTime = new WeakHashMap<>();
 	@SubscribeEvent
 	public static void onLeftClickEmpty(PlayerInteractEvent.LeftClickEmpty event) {
 		RevelationModMod.PACKET_HANDLER.sendToServer(new SpeederAtkMessage());
@@ -70,11 +72,11 @@ public class SpeederAtkProcedure {
 			return;
 
 		long currentTime = System.currentTimeMillis();
-		// At most one attack per 500 ms, checked against the one static lastAttackTime. For
+		// At most one attack per 500 ms, checked against the player's own lastAttackTime. For
 		// example, clicks at 1000 and 1300 ms land only the first.
-		if (currentTime - lastAttackTime < 500L) 
+		if (currentTime - lastAttackTime.getOrDefault(player, 0L) < 500L) 
 			return;
-		lastAttackTime = currentTime;
+		lastAttackTime.put(player, currentTime);
 
 		Random random = new Random();
 		int attackNumber = random.nextInt(1) + 1;

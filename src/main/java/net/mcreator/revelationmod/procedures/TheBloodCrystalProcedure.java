@@ -25,18 +25,21 @@ import net.minecraftforge.fml.common.Mod;
 public class TheBloodCrystalProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		if (event.getHand() != InteractionHand.MAIN_HAND)
+			return;
 		execute(event, event.getEntity(), event.getHand(), event.getEntity().m_21205_(), event.getLevel().m_8055_(event.getPos()));
 	}
 
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		if (event.getHand() != InteractionHand.MAIN_HAND)
+			return;
 		execute(event, event.getEntity(), event.getHand(), event.getEntity().m_21205_(), null);
 	}
 
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Item use is ignored for the off hand. The block and entity handlers do not check the
-		// hand.
+		// Item use is ignored for the off hand, as are block and entity clicks.
 		if (event.getHand() != InteractionHand.MAIN_HAND)
 			return;
 		execute(event, event.getEntity(), event.getHand(), event.getEntity().m_21205_(), null);

@@ -1,7 +1,9 @@
 package net.mcreator.revelationmod.procedures;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -31,10 +33,9 @@ import net.minecraftforge.network.NetworkEvent;
 public class VampLordAtkProcedure {
 
     /**
-     * This is one static timestamp for all callers, so the 500 ms gap counts across every player
-     * rather than per player.
+     * One timestamp per player, so the 500 ms gap counts for each player alone.
      */
-    private static long lastAttackTime = 0;
+    private static final Map<Entity, Long> lastAttackTime = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onLeftClick(PlayerInteractEvent.LeftClickEmpty event) {
@@ -84,11 +85,11 @@ public class VampLordAtkProcedure {
 
         // 500 ms cooldown between attacks
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastAttackTime < 500) return;
+        if (currentTime - lastAttackTime.getOrDefault(player, 0L) < 500) return;
 
         // The timestamp is set before any target is found, so a swing at empty air still starts
         // the cooldown.
-        lastAttackTime = currentTime;
+        lastAttackTime.put(player, currentTime);
         Level world = player.m_9236_();
 
         Vec3 eyePos = vampieLord.m_20299_(1.0F);

@@ -1,6 +1,8 @@
 package net.mcreator.revelationmod.procedures;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.revelationmod.RevelationModMod;
@@ -29,9 +31,9 @@ import net.minecraftforge.network.NetworkEvent;
 public class WerebeastAtkProcedure {
 
     /**
-     * Shared by every player, so one attack anywhere blocks all others for 500 ms.
+     * One timestamp per player, so an attack blocks only that player's next one for 500 ms.
      */
-    private static long lastAttackTime = 0;
+    private static final Map<Entity, Long> lastAttackTime = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onLeftClickEmpty(PlayerInteractEvent.LeftClickEmpty event) {
@@ -88,9 +90,9 @@ public class WerebeastAtkProcedure {
 
         // 500 ms cooldown between attacks
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastAttackTime < 500) return;
+        if (currentTime - lastAttackTime.getOrDefault(serverPlayer, 0L) < 500) return;
         // Set before the target search, so a miss still uses up the 500 ms.
-        lastAttackTime = currentTime;
+        lastAttackTime.put(serverPlayer, currentTime);
 
         Random random = new Random();
         int attackType = random.nextInt(2) + 1;

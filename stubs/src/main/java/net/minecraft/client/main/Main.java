@@ -42,6 +42,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -316,10 +317,16 @@ public class Main {
 			case "useon" -> {
 				BlockPos below = player.m_20183_().m_7495_();
 				player.m_9236_().m_46597_(below, lookup(ForgeRegistries.BLOCKS, w[1]).m_49966_());
-				if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, below)))
-					player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, below, Direction.UP));
+				// As in the game, the off hand is tried when the main hand does nothing with the block.
+				for (InteractionHand hand : InteractionHand.values())
+					if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, below))
+							&& player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, below, Direction.UP)) != InteractionResult.PASS)
+						break;
 			}
-			case "interact" -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, entity(Integer.parseInt(w[1]))));
+			case "interact" -> {
+				for (InteractionHand hand : InteractionHand.values())
+					MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, entity(Integer.parseInt(w[1]))));
+			}
 			case "hit" -> player.m_5706_(entity(Integer.parseInt(w[1])));
 			case "attack" -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(client()));
 			case "summon" -> {

@@ -21,9 +21,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
+	private final boolean edible;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.edible = properties.edible;
 	}
 
 	@Override
@@ -33,6 +35,11 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
+	}
+
+	// Whether the item is food.
+	public boolean m_41472_() {
+		return edible;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -65,6 +72,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int durability;
 		Rarity rarity = Rarity.COMMON;
+		boolean edible;
 
 		public Properties m_41487_(int size) {
 			if (durability > 0)
@@ -81,6 +89,12 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		// Stand-in only: marks food, which Minecraft gives as food properties.
+		Properties food() {
+			edible = true;
 			return this;
 		}
 	}

@@ -17,4 +17,9 @@ public class EntityJoinLevelEvent extends EntityEvent {
 	public Level getLevel() {
 		return level;
 	}
+
+	// Whether the entity comes from a saved chunk: never here, as the stand-in saves nothing.
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }
