@@ -3,7 +3,6 @@ package net.mcreator.revelationmod.procedures;
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
 public class AlchemistProcedure {
@@ -12,8 +11,8 @@ public class AlchemistProcedure {
 			return;
 		// Sets class 11 only when m_22171_ reports the attribute; otherwise the class is left
 		// unchanged.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) RevelationModModAttributes.CLASS_SELECTION.get())) {
-			_livEnt.m_21051_((Attribute) RevelationModModAttributes.CLASS_SELECTION.get()).m_22100_(11);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(RevelationModModAttributes.CLASS_SELECTION.get())) {
+			_livEnt.m_21051_(RevelationModModAttributes.CLASS_SELECTION.get()).m_22100_(11);
 		}
 		// Runs for any player, even when no attribute was set.
 		if (entity instanceof Player _plr)

@@ -3,7 +3,6 @@ package net.mcreator.revelationmod.procedures;
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -13,9 +12,9 @@ public class AutomatonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(RevelationModModAttributes.RACE_SELECTION.get())) {
 			// Race 3 is written only when the attribute is present.
-			_livEnt.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22100_(3);
+			_livEnt.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22100_(3);
 		}
 		if (entity instanceof Player _plr)
 			_plr.m_6915_();

@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,14 +49,14 @@ public class BloodHarvestProcedure {
 		// 9. An entity without the race attribute counts as 0 and never passes.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)
 				&& ((sourceentity instanceof LivingEntity _livEntRace
-						&& _livEntRace.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())
-								? _livEntRace.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
+						&& _livEntRace.m_21204_().m_22171_(RevelationModModAttributes.RACE_SELECTION.get())
+								? _livEntRace.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
 								: 0) == 9)) {
 			if (target instanceof LivingEntity _entity) {
 				// Deals 2 damage, with the damage type looked up from the level's registry on each
 				// call.
 				DamageSource _dsrc = new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
-				_entity.m_6469_(_dsrc, (float) 2);
+				_entity.m_6469_(_dsrc, 2);
 				Random random = new Random();
 				// Five particles are spread within plus or minus 0.5 on X and Z, 1 to 2 blocks
 				// above the target's Y, each moving up at 0.1.

@@ -7,7 +7,6 @@ import java.util.WeakHashMap;
 
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -40,7 +39,7 @@ public class CrypticsNeutralProcedure {
 			}
 
 			if (monster.m_5448_() instanceof Player player) {
-				double race = player.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_();
+				double race = player.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22135_();
 				// The range is inclusive and compared as a double. While it holds, the target is
 				// cleared again on every tick.
 				if (race >= 9 && race <= 12) {
@@ -56,7 +55,7 @@ public class CrypticsNeutralProcedure {
 		Entity attacker = event.getSource().m_7639_();
 
 		if (victim instanceof Monster monster && attacker instanceof Player player) {
-			double race = player.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_();
+			double race = player.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22135_();
 			// Only attackers of race 9 to 12 are recorded, since other players are never cleared
 			// as targets.
 			if (race >= 9 && race <= 12) {

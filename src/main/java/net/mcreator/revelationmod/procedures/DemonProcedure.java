@@ -3,17 +3,16 @@ package net.mcreator.revelationmod.procedures;
 import net.mcreator.revelationmod.init.RevelationModModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
 public class DemonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(RevelationModModAttributes.RACE_SELECTION.get())) {
 			// Race 12 falls in the 9 to 12 range that CrypticsNeutralProcedure exempts from
 			// monster targeting.
-			_livEnt.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22100_(12);
+			_livEnt.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22100_(12);
 		}
 		// Runs for any player, even when no attribute was set.
 		if (entity instanceof Player _plr)

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -66,11 +65,9 @@ public class OpenGiftProcedure {
 	 * Removes at most one matching item from anywhere in the inventory, which is not necessarily
 	 * the clicked stack.
 	 */
-	private static void removeGift(Player player, Object gift) {
-		ItemStack removeStack = new ItemStack((Item) gift);
-
+	private static void removeGift(Player player, Item gift) {
 		// Remove one gift from the player's inventory
-		player.m_150109_().m_36022_(p -> p.m_41720_() == removeStack.m_41720_(), 1,
+		player.m_150109_().m_36022_(p -> p.m_41720_() == gift, 1,
 				player.f_36095_.m_39730_());
 	}
 
@@ -111,24 +108,24 @@ public class OpenGiftProcedure {
 				new ItemStack(Items.f_42417_, random(1, 2)),
 				new ItemStack(Items.f_42451_, random(4, 8)),
 				new ItemStack(Items.f_42534_, random(3, 6)),
-				new ItemStack((ItemLike) RevelationModModItems.JADE.get(), 1),
+				new ItemStack(RevelationModModItems.JADE.get(), 1),
 				new ItemStack(Items.f_42612_, random(2, 4))
 		);
 	}
 
 	private static List<ItemStack> epicLoot() {
-		ItemStack unbook = new ItemStack(Items.f_42690_);
+		ItemStack sharpnessBook = new ItemStack(Items.f_42690_);
 		// The book level is picked from 1 to 3 each time an epic list is built.
 		EnchantmentHelper.m_44865_(
 				Map.of(Enchantments.f_44977_, 1 + new Random().nextInt(3)),
-				unbook);
+				sharpnessBook);
 
 		return List.of(
 				new ItemStack(Items.f_42415_, random(1, 2)),
 				new ItemStack(Items.f_42110_, 1),
 				new ItemStack(Items.f_42436_, 1),
-				unbook,
-				new ItemStack((ItemLike) RevelationModModItems.TOPAZ.get(), 1),
+				sharpnessBook,
+				new ItemStack(RevelationModModItems.TOPAZ.get(), 1),
 				new ItemStack(Items.f_42585_, random(1, 2))
 		);
 	}
@@ -139,7 +136,7 @@ public class OpenGiftProcedure {
 				new ItemStack(Items.f_42437_, 1),
 				new ItemStack(Items.f_41959_, 1),
 				new ItemStack(Items.f_42748_, random(1, 2)),
-				new ItemStack((ItemLike) RevelationModModItems.SAPPHIRE.get(), 1),
+				new ItemStack(RevelationModModItems.SAPPHIRE.get(), 1),
 				new ItemStack(Items.f_42747_, 1)
 		);
 	}

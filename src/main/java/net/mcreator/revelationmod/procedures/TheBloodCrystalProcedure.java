@@ -52,13 +52,13 @@ public class TheBloodCrystalProcedure {
 		
 		// Check if holding a blood tool
 		if (isBloodTool(mainHandItem)) {
-			replaceItem(player, (Item) RevelationModModItems.BLOOD_CRYSTAL.get());
+			replaceItem(player, RevelationModModItems.BLOOD_CRYSTAL.get());
 		}
 		// Check if holding the Blood Crystal
 		else if (itemstack.m_41720_() == RevelationModModItems.BLOOD_CRYSTAL.get()) {
 			// Interacting with any entity gives the sword.
 			if (event instanceof PlayerInteractEvent.EntityInteract) {
-				replaceItem(player, (Item) RevelationModModItems.BLOOD_SWORD.get());
+				replaceItem(player, RevelationModModItems.BLOOD_SWORD.get());
 			}
 			else if (blockstate != null) {
 				// Air, or a block in none of these groups, leaves the crystal as it is.
@@ -68,18 +68,18 @@ public class TheBloodCrystalProcedure {
 				// groups gets the first match.
 				if (blockstate.m_204336_(BlockTags.f_144266_) || blockstate.m_204336_(BlockTags.f_144267_) || 
 					blockstate.m_204336_(BlockTags.f_13061_) || blockstate.m_204336_(BlockTags.f_13062_)) {
-					replaceItem(player, (Item) RevelationModModItems.BLOOD_PICKAXE.get());
+					replaceItem(player, RevelationModModItems.BLOOD_PICKAXE.get());
 				}
 				else if (isShovelBlock(block)) {
-					replaceItem(player, (Item) RevelationModModItems.BLOOD_SHOVEL.get());
+					replaceItem(player, RevelationModModItems.BLOOD_SHOVEL.get());
 				}
 				else if (blockstate.m_204336_(BlockTags.f_13106_) || blockstate.m_204336_(BlockTags.f_13090_) || 
 						blockstate.m_204336_(BlockTags.f_13098_)) {
-					replaceItem(player, (Item) RevelationModModItems.BLOOD_AXE.get());
+					replaceItem(player, RevelationModModItems.BLOOD_AXE.get());
 				}
 				else if (blockstate.m_204336_(BlockTags.f_13035_) || blockstate.m_204336_(BlockTags.f_13073_) || block == Blocks.f_50186_ || block == Blocks.f_50133_ ||
 						block == Blocks.f_50143_) {
-					replaceItem(player, (Item) RevelationModModItems.BLOOD_HOE.get());
+					replaceItem(player, RevelationModModItems.BLOOD_HOE.get());
 				}
 			}
 		}

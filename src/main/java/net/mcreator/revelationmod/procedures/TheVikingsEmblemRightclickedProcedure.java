@@ -24,6 +24,6 @@ public class TheVikingsEmblemRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 320, 1, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 	}
 }

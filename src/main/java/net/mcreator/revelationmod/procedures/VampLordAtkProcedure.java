@@ -26,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Client-side listener. An empty-hand left click only sends a message, and every check and all
+ * Client-side listener. A left click on empty space only sends a message, and every check and all
  * damage happen in the server handler.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
@@ -110,17 +110,17 @@ public class VampLordAtkProcedure {
             case 1 -> {
                 vampieLord.setAnimation("attack");
                 if (target != null)
-                    target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), (float)(8 + 4));
+                    target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), 8 + 4);
             }
             case 2 -> {
                 vampieLord.setAnimation("attack2");
                 if (target != null)
-                    target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), (float)(8 + 4));
+                    target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), 8 + 4);
             }
             case 3 -> {
                 vampieLord.setAnimation("attack3");
                 if (target != null) {
-                    float damage = (float)((8 + 4));
+                    float damage = 8 + 4;
                     target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), damage);
                     // Adds the 12 dealt to the lord's m_21223_ value. This happens even if the
                     // target took less than the full hit.
@@ -132,7 +132,7 @@ public class VampLordAtkProcedure {
                 if (target != null) {
                     // Deals 6 and pushes the target with the lord's look vector scaled by 1.5 on
                     // f_82479_ and f_82481_, with 0.3 as the middle argument.
-                    target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), (float)(8 - 2));
+                    target.m_6469_(vampieLord.m_269291_().m_269333_(vampieLord), 8 - 2);
                     Vec3 force = vampieLord.m_20154_().m_82490_(1.5);
                     target.m_5997_(force.f_82479_, 0.3, force.f_82481_);
                 }
