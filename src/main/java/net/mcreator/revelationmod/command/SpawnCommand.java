@@ -34,12 +34,9 @@ public class SpawnCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			if (entity != null)
 				direction = entity.m_6350_();
-			{
-				// entity can still be null here when the level is not a ServerLevel, and it is
-				// passed on as is.
-				Entity _ent = entity;
-				TeleportToSpawnProcedure.execute((_ent));
-			}
+			// entity can still be null here when the level is not a ServerLevel, and it is passed
+			// on as is.
+			TeleportToSpawnProcedure.execute(entity);
 			// Returns 0 on every run, whatever the procedure did.
 			return 0;
 		}));

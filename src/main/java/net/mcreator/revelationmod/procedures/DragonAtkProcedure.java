@@ -131,9 +131,7 @@ public class DragonAtkProcedure {
      * box, stretched by lookVec and grown by 1.0 on every side. Returns null when there is none.
      */
     private static Entity getLookTarget(Entity dragon, double range) {
-        Vec3 startPos = dragon.m_20182_().m_82520_(0, dragon.m_20192_(), 0);
         Vec3 lookVec = dragon.m_20154_().m_82490_(range);
-        Vec3 endPos = startPos.m_82549_(lookVec);
         List<Entity> entities = dragon.m_9236_().m_45933_(dragon, dragon.m_20191_().m_82369_(lookVec).m_82400_(1.0));
         for (Entity entity : entities) {
             if (entity instanceof LivingEntity && entity != dragon && entity.m_20202_() != dragon) {

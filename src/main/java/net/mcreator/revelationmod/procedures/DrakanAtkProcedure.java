@@ -2,7 +2,6 @@ package net.mcreator.revelationmod.procedures;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
@@ -85,10 +84,7 @@ public class DrakanAtkProcedure {
                 if (currentTime - lastAttackTime.getOrDefault(player, 0L) < 500) return;
                 lastAttackTime.put(player, currentTime);
 
-                Random rand = new Random();
-                int attackIndex = rand.nextInt(1) + 1; // 1 for "attack" only
-                String animation = "attack";
-                drakan.setAnimation(animation);
+                drakan.setAnimation("attack");
 
                 double damage = 20.0;
                 double knockbackStrength = 1.0;

@@ -109,8 +109,6 @@ public class GrugAtkProcedure {
 
     // helper to find the first living entity in the box stretched along the grug's look direction
     private static Entity getLookTarget(GRUGEntity grug, double range) {
-        Vec3 start = grug.m_20299_(1.0F);
-        start.m_82549_(grug.m_20154_().m_82490_(range));
         // This returns the first LivingEntity other than the grug and its rider in the order the
         // query gives, not necessarily the closest. It returns null when none is found.
         for (Entity e : grug.m_9236_().m_45933_(grug, grug.m_20191_().m_82369_(grug.m_20154_().m_82490_(range)).m_82400_(1.0))) {

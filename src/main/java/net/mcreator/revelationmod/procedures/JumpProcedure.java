@@ -19,8 +19,7 @@ public class JumpProcedure {
 
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-        Entity entity = event.getEntity();
-        execute(event, entity);
+        execute(event, event.getEntity());
     }
 
     /**

@@ -1,7 +1,6 @@
 package net.mcreator.revelationmod.procedures;
 
 import java.util.Map;
-import java.util.Random;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
@@ -78,8 +77,6 @@ public class SpeederAtkProcedure {
 			return;
 		lastAttackTime.put(player, currentTime);
 
-		Random random = new Random();
-		int attackNumber = random.nextInt(1) + 1;
 		speeder.setAnimation("attack");
 
 		Entity targetEntity = getLookTarget(speeder);

@@ -102,9 +102,9 @@ public class WerebeastAtkProcedure {
         double damage = (attackType == 1) ? baseDamage : baseDamage + 2 * 3;
         double knockback = (attackType == 1) ? 1.2 : 0.4;
 
-        if (mob instanceof BlackWerewolfEntity b) b.setAnimation(animation);
-        if (mob instanceof OrangeWerecatEntity c) c.setAnimation(animation);
-        if (mob instanceof BrownWerebearEntity bbr) bbr.setAnimation(animation);
+        if (mob instanceof BlackWerewolfEntity werewolf) werewolf.setAnimation(animation);
+        if (mob instanceof OrangeWerecatEntity werecat) werecat.setAnimation(animation);
+        if (mob instanceof BrownWerebearEntity werebear) werebear.setAnimation(animation);
 
         Entity target = getLookTarget(mob, 2.0);
         if (target instanceof LivingEntity living) {
@@ -118,9 +118,7 @@ public class WerebeastAtkProcedure {
      * execute passes a range of 2.0.
      */
     private static Entity getLookTarget(Mob mob, double range) {
-        Vec3 eyePos = mob.m_20182_().m_82520_(0, mob.m_20192_(), 0);
         Vec3 lookVec = mob.m_20154_();
-        Vec3 end = eyePos.m_82549_(lookVec.m_82490_(range));
 
         AABB aabb = mob.m_20191_().m_82369_(lookVec.m_82490_(range)).m_82400_(1.0);
         for (Entity entity : mob.m_9236_().m_45933_(mob, aabb)) {
