@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -54,7 +53,7 @@ public class MythosRaceMechanicsProcedure {
    private static final int ELF_STAND_TICKS_REQUIRED = 600; // 30s
    
    @SubscribeEvent
-   public static void onPlayerTick(LivingEvent.LivingTickEvent event) {
+   public static void onEntityTick(LivingEvent.LivingTickEvent event) {
       execute(event, event.getEntity());
    }
 
@@ -69,16 +68,14 @@ public class MythosRaceMechanicsProcedure {
          Level level = living.m_9236_();
          // Entities without the race attribute count as race 0 and match no branch. Branches
          // compare with exact equality, so the attribute must hold whole numbers.
-         double race = living.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())
-                 ? living.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
+         double race = living.m_21204_().m_22171_(RevelationModModAttributes.RACE_SELECTION.get())
+                 ? living.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
                  : 0.0;
 
          // ========================================================
          // Werebeast (Race 5)
          // ========================================================
-         if (race == 5.0 && (living instanceof Player wbPlayer)) {
-            Player player = (Player) wbPlayer;
-
+         if (race == 5.0 && (living instanceof Player player)) {
             // Only the single closest other living entity gets the 50-tick effect. The filter
             // excludes the player and any candidate failing m_6084_.
             if (player.m_6047_()) {
@@ -148,9 +145,7 @@ public class MythosRaceMechanicsProcedure {
          // ========================================================
          // Elves (Race 6)
          // ========================================================
-         if (race == 6.0 && (living instanceof Player elfPlayer)) {
-            Player player = (Player) elfPlayer;
-
+         if (race == 6.0 && (living instanceof Player player)) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 25, 0, true, false));
             
             // Applies on every tick the value is above 3. Example: 10 becomes 5, then 2.5 on the
@@ -197,10 +192,8 @@ public class MythosRaceMechanicsProcedure {
          // ========================================================
          // Sea-Folk (Race 7) — water behaviors
          // ========================================================
-         if (race == 7.0 && (living instanceof Player sfPlayer)) {
-            Player player = (Player) sfPlayer;
+         if (race == 7.0 && (living instanceof Player player)) {
             boolean inWater = player.m_20069_();
-            level.m_46758_(player.m_20183_());
 
             // In water, each of the three effects is applied only when absent, and the
             // out-of-water counter is reset to 0.
@@ -227,9 +220,7 @@ public class MythosRaceMechanicsProcedure {
          // ========================================================
          // Dragon (Race 8) — +2 armor, damage from negative effects, meat-only diet
          // ========================================================
-         if (race == 8.0 && (living instanceof Player drPlayer)) {
-            Player player = (Player) drPlayer;
-
+         if (race == 8.0 && (living instanceof Player player)) {
             if (!player.m_21023_(MobEffects.f_19607_)) {
                player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 25, 0, true, false));
             }
@@ -296,8 +287,7 @@ public class MythosRaceMechanicsProcedure {
 
          } else {
             // Remove attribute modifier if race != dragon
-            if (living instanceof Player cleanupPlayer) {
-               Player player = (Player) cleanupPlayer;
+            if (living instanceof Player player) {
                // This runs every tick for every non-dragon player, so a player whose race changes
                // away from 8 loses the bonus on the next tick.
                try {
@@ -320,10 +310,9 @@ public class MythosRaceMechanicsProcedure {
       Entity ent = event.getEntity();
 
       Entity sourceEntity = event.getSource().m_7639_();
-      if (sourceEntity instanceof Player) {
-         Player sourcePlayer = (Player) sourceEntity;
-         double attackerRace = sourcePlayer.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())
-                 ? sourcePlayer.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
+      if (sourceEntity instanceof Player sourcePlayer) {
+         double attackerRace = sourcePlayer.m_21204_().m_22171_(RevelationModModAttributes.RACE_SELECTION.get())
+                 ? sourcePlayer.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
                  : 0.0;
 
          // Health is a float, so "full HP" is tested with a 0.001 tolerance rather than exact
@@ -341,11 +330,10 @@ public class MythosRaceMechanicsProcedure {
          }
       }
 
-      if (!(ent instanceof Player)) return;
+      if (!(ent instanceof Player player)) return;
 
-      Player player = (Player) ent;
-      double race = player.m_21204_().m_22171_((Attribute) RevelationModModAttributes.RACE_SELECTION.get())
-              ? player.m_21051_((Attribute) RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
+      double race = player.m_21204_().m_22171_(RevelationModModAttributes.RACE_SELECTION.get())
+              ? player.m_21051_(RevelationModModAttributes.RACE_SELECTION.get()).m_22135_()
               : 0.0;
 
       // ========================================================
@@ -356,7 +344,7 @@ public class MythosRaceMechanicsProcedure {
       }
 
       // ========================================================
-      // Dragon (Race 8) — fire/lightning immunity -> zero damage
+      // Dragon (Race 8) — no fall damage; fire/lightning -> zero damage
       // ========================================================
       if (race == 8.0 && event.getSource() == player.m_269291_().m_268989_()) {
          event.setCanceled(true);
@@ -365,7 +353,7 @@ public class MythosRaceMechanicsProcedure {
       if (race == 8.0) {
          DamageSource src = event.getSource();
          String msg = src.m_19385_();
-         // Other fire and lightning sources are matched by their message id string. The amount is
+         // Fire and lightning sources are matched by their message id string. The amount is
          // set to 0 rather than cancelled, and the return skips the werebeast step.
          if ("inFire".equals(msg) || "onFire".equals(msg) || "lava".equals(msg) || "lightningBolt".equals(msg) || "lightning".equals(msg)) {
             event.setAmount(0.0F);
@@ -376,9 +364,7 @@ public class MythosRaceMechanicsProcedure {
       // ========================================================
       // Werebeast (Race 5)
       // ========================================================
-      Entity srcEntity = event.getSource().m_7639_();
-      if (srcEntity instanceof LivingEntity) {
-         LivingEntity attacker = (LivingEntity) srcEntity;
+      if (sourceEntity instanceof LivingEntity attacker) {
          if (race == 5.0) {
             ItemStack held = attacker.m_21205_();
             // There is no absence check, so every such hit restarts the 60-tick effect.

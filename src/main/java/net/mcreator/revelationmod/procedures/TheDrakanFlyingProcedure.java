@@ -14,7 +14,7 @@ public class TheDrakanFlyingProcedure {
 		double Yaw = 0;
 		if (entity instanceof TheDrakanEntity) {
 			// The instanceof side is always true inside this block, so this needs only m_20160_()
-			// true and "revflight" set; otherwise motion is left as is.
+			// true and "revflight" set.
 			if (entity instanceof TheDrakanEntity == entity.m_20160_() && entity.getPersistentData().m_128471_("revflight")) {
 				speed = 1;
 				Yaw = entity.m_146908_();

@@ -14,7 +14,7 @@ public class ThePheonixFlyingProcedure {
 		double Yaw = 0;
 		if (entity instanceof ThePheonixEntity) {
 			// The instanceof side is always true here, so this needs only m_20160_() true and
-			// "revflight" set; otherwise motion is left untouched.
+			// "revflight" set.
 			if (entity instanceof ThePheonixEntity == entity.m_20160_() && entity.getPersistentData().m_128471_("revflight")) {
 				speed = 0.5;
 				Yaw = entity.m_146908_();

@@ -14,7 +14,7 @@ public class TheVampireLordFlightProcedure {
 		double Yaw = 0;
 		if (entity instanceof TheVampieLordEntity) {
 			// The instanceof side is always true here, so this needs only m_20160_() true and
-			// "revflight" set; otherwise motion is left untouched.
+			// "revflight" set.
 			if (entity instanceof TheVampieLordEntity == entity.m_20160_() && entity.getPersistentData().m_128471_("revflight")) {
 				speed = 0.5;
 				Yaw = entity.m_146908_();
